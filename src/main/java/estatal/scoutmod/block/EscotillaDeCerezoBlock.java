@@ -1,0 +1,23 @@
+package estatal.scoutmod.block;
+
+import estatal.scoutmod.init.ScoutmodModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EscotillaDeCerezoBlock extends TrapDoorBlock {
+	public EscotillaDeCerezoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ScoutmodModBlocks.ESCOTILLA_DE_CEREZO.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

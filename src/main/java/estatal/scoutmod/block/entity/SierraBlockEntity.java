@@ -1,0 +1,13 @@
+package estatal.scoutmod.block.entity;
+
+import estatal.scoutmod.init.ScoutmodModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SierraBlockEntity extends BlockEntity {
+	public SierraBlockEntity(BlockPos position, BlockState state) {
+		super(ScoutmodModBlockEntities.SIERRA.get(), position, state);
+	}
+}

@@ -1,0 +1,36 @@
+package estatal.scoutmod.entity;
+
+import estatal.scoutmod.init.ScoutmodModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GolemdelosairesEntity extends Monster {
+	public GolemdelosairesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScoutmodModEntities.GOLEMDELOSAIRES.get(), world);
+	}
+
+	public GolemdelosairesEntity(EntityType<GolemdelosairesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ScoutmodModEntities.GOLEMDELOSAIRES.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22284_, 8);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		return builder;
+	}
+}

@@ -1,0 +1,38 @@
+package estatal.scoutmod.item;
+
+import estatal.scoutmod.init.ScoutmodModTabs;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BroncesArmorItem extends ArmorItem {
+	public BroncesArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Helmet extends BroncesArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ScoutmodModTabs.TAB_PERSONAJE));
+		}
+	}
+
+	public static class Chestplate extends BroncesArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ScoutmodModTabs.TAB_PERSONAJE));
+		}
+	}
+
+	public static class Leggings extends BroncesArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ScoutmodModTabs.TAB_PERSONAJE));
+		}
+	}
+
+	public static class Boots extends BroncesArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ScoutmodModTabs.TAB_PERSONAJE));
+		}
+	}
+}

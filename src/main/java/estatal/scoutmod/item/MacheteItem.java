@@ -1,0 +1,13 @@
+package estatal.scoutmod.item;
+
+import estatal.scoutmod.init.ScoutmodModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MacheteItem extends SwordItem {
+	public MacheteItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(ScoutmodModTabs.TAB_PERSONAJE));
+	}
+}

@@ -1,0 +1,11 @@
+package estatal.scoutmod.item;
+
+import estatal.scoutmod.init.ScoutmodModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class PlacaDeRubiItem extends Item {
+	public PlacaDeRubiItem() {
+		super(new Item.Properties().m_41491_(ScoutmodModTabs.TAB_TECNOLOGIA));
+	}
+}

@@ -1,0 +1,61 @@
+package estatal.scoutmod.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class CerezoBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-26164).m_48034_(-13108)
+				.m_48037_(-13395457).m_48040_(-16764109).m_48043_(-16724992).m_48045_(-3342388).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("scoutmod:brown_mushroom_cerezo",
+						VegetationFeatures.f_195176_,
+						List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32),
+								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("scoutmod:red_mushroom_cerezo",
+						VegetationFeatures.f_195177_,
+						List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32),
+								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("scoutmod:disk_gravel_cerezo",
+						FeatureUtils.m_206488_("scoutmod:disk_gravel_cerezo",
+								Feature.f_65781_,
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 5),
+										(int) 2, List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
+						List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20549_, 12, 2, 6));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20495_, 5, 1, 2));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47609_(0.6F).m_47611_(0.6F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

@@ -1,0 +1,56 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Mob> f_20549_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.CREATURE).m_20712_("sheep");
+	public static final EntityType<Mob> f_20495_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("zombie");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
+	}
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+	public MobCategory m_20674_() {
+		return category;
+	}
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category);
+		}
+	}
+}

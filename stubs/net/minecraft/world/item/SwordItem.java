@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,36 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) {
+	}
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
+	}
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+	}
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+	/** The loot table's drops, as the loot builder yields them. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return builder.drops();
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return structures.computeIfAbsent(id, key -> new StructureTemplate());
+	}
+}

@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** The loader sets the context of the mod it is constructing. */
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+		current = this;
+	}
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

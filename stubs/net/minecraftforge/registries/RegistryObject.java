@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+	void updateReference(IForgeRegistry<? super T> registry) {
+		@SuppressWarnings("unchecked")
+		T found = (T) registry.getValue(name);
+		value = found;
+	}
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+	public ResourceLocation getId() {
+		return name;
+	}
+	public boolean isPresent() {
+		return value != null;
+	}
+}
