@@ -1,32 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-	public String m_135815_() {
-		return path;
-	}
-	public String m_135827_() {
-		return namespace;
-	}
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path);
-	}
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return m_135827_ + ":" + m_135815_;
 	}
 }

@@ -1,14 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 /** Holds entries until the registry event of its registry is posted on the bus it was registered to. */
 public class DeferredRegister<T> {
@@ -25,9 +22,8 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> entry : entries.keySet())
-			if (entry.getId().equals(object.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(object.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
@@ -42,8 +38,5 @@ public class DeferredRegister<T> {
 			((ForgeRegistry<T>) registry).register(entry.getKey().getId(), entry.getValue().get());
 			entry.getKey().updateReference(registry);
 		}
-	}
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

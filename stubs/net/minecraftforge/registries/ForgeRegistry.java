@@ -1,10 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {

@@ -16,8 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("scoutmod")
 public class ScoutmodMod {
-	public static final String MODID = "scoutmod";
-
 	public ScoutmodMod() {
 		// The tabs must exist before ScoutmodModItems loads, or its block items capture null tabs.
 		ScoutmodModTabs.load();

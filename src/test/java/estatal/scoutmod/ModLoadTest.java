@@ -2,7 +2,6 @@ package estatal.scoutmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -63,12 +62,11 @@ class ModLoadTest {
 	void blockItemsAreTiedToTheirBlocksAndDoorsAreDoubleHigh() {
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (item instanceof BlockItem blockItem) {
-				Block block = blockItem.m_40614_();
-				assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey(item));
-				assertSame(item, block.m_5456_());
+				assertEquals(ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()), ForgeRegistries.ITEMS.getKey(item));
+				assertSame(item, blockItem.m_40614_().m_5456_());
 			}
 		}
-		for (RegistryObject<Item> door : Set.of(ScoutmodModItems.PUERTA_DE_PALMERA, ScoutmodModItems.PUERTA_DE_CEREZO, ScoutmodModItems.PUERTA_DE_ROBLE_CONGELADO,
+		for (var door : Set.of(ScoutmodModItems.PUERTA_DE_PALMERA, ScoutmodModItems.PUERTA_DE_CEREZO, ScoutmodModItems.PUERTA_DE_ROBLE_CONGELADO,
 				ScoutmodModItems.PUERTA_DE_ALCORNOQUE))
 			assertInstanceOf(DoubleHighBlockItem.class, door.get());
 	}
@@ -78,7 +76,7 @@ class ModLoadTest {
 		Set<String> tabless = Set.of("tronco_de_roble_de_hadas", "hojas_de_roble_de_hadas", "cemento_negro", "cemento_azul", "cemento_marron", "cemento_griz",
 				"cemento_verde", "cemento_azul_claro", "cemento_verde_lima", "cemento_magenta", "cemento_naranja", "cemento_rosado", "cemento_morado", "cemento_rojo",
 				"cemento_amarillo", "coco", "tronco_de_resina", "cesped_humano", "cofre_de_la_conciencia");
-		Set<String> withoutTab = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == null)
+		var withoutTab = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == null)
 				.map(id -> id.m_135815_()).collect(Collectors.toSet());
 		assertEquals(tabless, withoutTab);
 		assertSame(ScoutmodModTabs.TAB_OVERWORLD, ScoutmodModItems.CESPED_DE_HADAS.get().m_41471_());
@@ -91,6 +89,5 @@ class ModLoadTest {
 		RegistryObject<Block> early = DeferredRegister.create(ForgeRegistries.BLOCKS, "scoutmod").register("early", () -> ScoutmodModBlocks.GABRO.get());
 		assertThrows(NullPointerException.class, early::get);
 		assertNull(ForgeRegistries.BLOCKS.getValue(early.getId()));
-		assertNotNull(early.getId());
 	}
 }

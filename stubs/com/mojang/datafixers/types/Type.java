@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.datafixers.types;
 
 public class Type<A> {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
@@ -17,9 +17,5 @@ public class RenderType {
 	}
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-	@Override
-	public String toString() {
-		return name;
 	}
 }

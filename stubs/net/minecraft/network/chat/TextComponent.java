@@ -1,13 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component {
-	private final String text;
-	public TextComponent(String text) {
-		this.text = text;
-	}
-	@Override
-	public String m_6111_() {
-		return text;
-	}
+public record TextComponent(String m_6111_) implements Component {
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private final EntityType<?> type;
 	public final Level f_19853_;
 	private double x;
 	private double y;
@@ -16,11 +15,7 @@ public class Entity {
 	private float yRot;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 	public double m_20185_() {
 		return x;
@@ -50,12 +45,6 @@ public class Entity {
 	}
 	public float m_146908_() {
 		return yRot;
-	}
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;

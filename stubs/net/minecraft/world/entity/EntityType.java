@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,16 +9,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20549_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.CREATURE).m_20712_("sheep");
 	public static final EntityType<Mob> f_20495_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("zombie");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-	public MobCategory m_20674_() {
-		return category;
 	}
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
@@ -26,13 +21,11 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 		public Builder<T> m_20699_(float width, float height) {
 			return this;
@@ -50,7 +43,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

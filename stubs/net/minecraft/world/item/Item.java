@@ -1,23 +1,18 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final FoodProperties foodProperties;
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.foodProperties = properties.foodProperties;
 	}
 	public static Item m_41439_(Block block) {
 		return f_41373_.getOrDefault(block, Items.f_41852_);
@@ -29,15 +24,11 @@ public class Item implements ItemLike {
 	public CreativeModeTab m_41471_() {
 		return category;
 	}
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
 	}
 	public static class Properties {
 		private CreativeModeTab category;
-		private FoodProperties foodProperties;
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
 			return this;
@@ -49,7 +40,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 	}

@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -1,14 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-	public Entity m_82443_() {
-		return entity;
-	}
+public record EntityHitResult(Entity m_82443_) {
 }

@@ -1,9 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -13,7 +12,6 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

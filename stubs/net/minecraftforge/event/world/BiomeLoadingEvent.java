@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

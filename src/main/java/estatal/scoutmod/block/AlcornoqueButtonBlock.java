@@ -1,12 +1,12 @@
 package estatal.scoutmod.block;
 
-import net.minecraft.world.level.block.SoundType;
+import estatal.scoutmod.init.ScoutmodModBlocks;
+
 import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class AlcornoqueButtonBlock extends WoodButtonBlock {
 	public AlcornoqueButtonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_60926_(ScoutmodModBlocks.ALCORNOQUE_PLANKS.get()).m_60910_().m_60978_(0.5f));
 	}
 }

@@ -1,12 +1,11 @@
 package estatal.scoutmod.block;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class AlcornoqueLeavesBlock extends LeavesBlock {
 	public AlcornoqueLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_());
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50050_));
 	}
 }

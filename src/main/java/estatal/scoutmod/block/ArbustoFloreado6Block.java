@@ -6,15 +6,13 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ArbustoFloreado6Block extends FlowerBlock {
 	public ArbustoFloreado6Block() {
-		super(MobEffects.f_19611_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(MobEffects.f_19611_, 100, BlockBehaviour.Properties.m_60926_(ScoutmodModBlocks.ARBUSTO_FLOREADO.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

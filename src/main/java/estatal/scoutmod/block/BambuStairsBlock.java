@@ -2,13 +2,11 @@ package estatal.scoutmod.block;
 
 import estatal.scoutmod.init.ScoutmodModBlocks;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class BambuStairsBlock extends StairBlock {
 	public BambuStairsBlock() {
-		super(() -> ScoutmodModBlocks.BAMBU_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> ScoutmodModBlocks.BAMBU_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(ScoutmodModBlocks.BAMBU_PLANKS.get()));
 	}
 }

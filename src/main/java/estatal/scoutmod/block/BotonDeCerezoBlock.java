@@ -4,16 +4,14 @@ import estatal.scoutmod.init.ScoutmodModBlocks;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BotonDeCerezoBlock extends WoodButtonBlock {
 	public BotonDeCerezoBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_60926_(ScoutmodModBlocks.MADERA_DE_CEREZO.get()).m_60910_().m_60978_(0.5f));
 	}
 
 	@OnlyIn(Dist.CLIENT)

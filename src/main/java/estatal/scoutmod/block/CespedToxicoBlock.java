@@ -1,12 +1,11 @@
 package estatal.scoutmod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class CespedToxicoBlock extends Block {
 	public CespedToxicoBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50440_));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ConcienciaPortalBlock extends Block {
 	public ConcienciaPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60910_().m_60978_(-1f).m_60955_().m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60910_().m_60978_(-1f).m_60955_().m_60953_(s -> 11));
 	}
 
 	@OnlyIn(Dist.CLIENT)

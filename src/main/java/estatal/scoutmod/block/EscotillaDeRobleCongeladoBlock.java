@@ -4,16 +4,14 @@ import estatal.scoutmod.init.ScoutmodModBlocks;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class EscotillaDeRobleCongeladoBlock extends TrapDoorBlock {
 	public EscotillaDeRobleCongeladoBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
+		super(BlockBehaviour.Properties.m_60926_(ScoutmodModBlocks.MADERA_DE_ROBLE_CONGELADO.get()).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -4,16 +4,14 @@ import estatal.scoutmod.init.ScoutmodModBlocks;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MuroDeCarpinteriaBlock extends WallBlock {
 	public MuroDeCarpinteriaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_60926_(ScoutmodModBlocks.MADERA_DE_CARPINTERIA.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -5,15 +5,14 @@ import estatal.scoutmod.init.ScoutmodModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class OreDePerlaBlock extends Block {
 	public OreDePerlaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_().m_60955_());
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49996_).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,12 +1,11 @@
 package estatal.scoutmod.block;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class TroncoDeCerezoBlock extends RotatedPillarBlock {
 	public TroncoDeCerezoBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49999_));
 	}
 }

@@ -26,11 +26,7 @@ public class GolemdelosairesEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 8);
-		builder = builder.m_22268_(Attributes.f_22281_, 12);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100)
+				.m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 12);
 	}
 }

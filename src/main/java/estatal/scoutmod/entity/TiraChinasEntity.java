@@ -33,7 +33,7 @@ public class TiraChinasEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		result.m_82443_().m_6469_(DamageSource.m_37071_(this, this.m_37282_()), 3.0F);
+		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 3.0F);
 		this.m_146870_();
 	}
 }

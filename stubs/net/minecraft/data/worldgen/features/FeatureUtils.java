@@ -1,19 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen.features;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
@@ -24,8 +19,7 @@ public class FeatureUtils {
 		PlacementModifier onBlocks = new PlacementModifier() {
 			@Override
 			public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
-				boolean fits = level.m_8055_(pos).m_60795_() && (blocks.isEmpty() || blocks.contains(level.m_8055_(pos.m_7495_()).m_60734_()));
-				return fits ? Stream.of(pos) : Stream.empty();
+				return level.m_8055_(pos).m_60795_() && (blocks.isEmpty() || blocks.contains(level.m_8055_(pos.m_7495_()).m_60734_())) ? Stream.of(pos) : Stream.empty();
 			}
 		};
 		return new RandomPatchConfiguration(tries, 7, 3, new Holder.Direct<>(new PlacedFeature(m_206488_("", feature, config), List.of(onBlocks))));

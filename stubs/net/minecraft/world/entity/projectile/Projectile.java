@@ -1,14 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Random;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -22,20 +18,14 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Random random = new Random();
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3((x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity, (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity,
-				(z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 	/** Shoots along the direction the pitch and yaw (degrees) point at. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		float radians = (float) Math.PI / 180F;
 		m_6686_(-Mth.m_14031_(yRot * radians) * Mth.m_14089_(xRot * radians), -Mth.m_14031_((xRot + roll) * radians),
 				Mth.m_14089_(yRot * radians) * Mth.m_14089_(xRot * radians), velocity, inaccuracy);
-	}
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
 	}
 	protected void m_5790_(EntityHitResult result) {
 	}

@@ -1,10 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile {
@@ -15,7 +13,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 		super(type, shooter, level);
 	}
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
 }

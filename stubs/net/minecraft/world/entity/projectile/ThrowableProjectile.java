@@ -1,12 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
@@ -25,7 +22,7 @@ public abstract class ThrowableProjectile extends Projectile {
 		for (Entity other : f_19853_.m_8583_()) {
 			if (other != this && other != m_37282_() && Math.abs(other.m_20185_() - m_20185_()) < 1 && Math.abs(other.m_20186_() - m_20186_()) < 2
 					&& Math.abs(other.m_20189_() - m_20189_()) < 1) {
-				m_6532_(new EntityHitResult(other));
+				m_5790_(new EntityHitResult(other));
 				return;
 			}
 		}

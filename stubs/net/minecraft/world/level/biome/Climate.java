@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
@@ -20,13 +20,6 @@ public class Climate {
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

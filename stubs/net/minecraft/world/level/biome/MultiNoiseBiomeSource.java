@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -12,6 +12,6 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		this.f_48435_ = parameters;
 		this.f_48438_ = preset;
 	}
-	public record PresetInstance(ResourceLocation preset) {
+	public record PresetInstance() {
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,6 +13,11 @@ public class Blocks {
 	public static final Block f_49994_ = block();
 	public static final Block f_50072_ = block();
 	public static final Block f_50073_ = block();
+	public static final Block f_49999_ = block();
+	public static final Block f_50705_ = block();
+	public static final Block f_50050_ = block();
+	public static final Block f_50075_ = block();
+	public static final Block f_49996_ = block();
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}

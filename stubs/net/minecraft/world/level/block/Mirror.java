@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -7,9 +7,6 @@ public class FluidState {
 	private final Fluid fluid;
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
-	}
-	public Fluid m_76152_() {
-		return fluid;
 	}
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.entity.EntityType;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -24,7 +22,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.DiskConfigurati
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class BosqueDeHadasBiome {
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List
@@ -39,18 +36,6 @@ public class BosqueDeHadasBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6710785).m_48034_(-3355393)
 				.m_48037_(-10053121).m_48040_(-13421671).m_48043_(-10027162).m_48045_(-6684826).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("scoutmod:brown_mushroom_bosque_de_hadas",
-						VegetationFeatures.f_195176_,
-						List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32),
-								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-								BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("scoutmod:red_mushroom_bosque_de_hadas",
-						VegetationFeatures.f_195177_,
-						List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32),
-								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("scoutmod:disk_gravel_bosque_de_hadas",
 						FeatureUtils.m_206488_("scoutmod:disk_gravel_bosque_de_hadas",

@@ -1,11 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
@@ -24,7 +21,12 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(partPose);
+		part.f_104200_ = partPose.x();
+		part.f_104201_ = partPose.y();
+		part.f_104202_ = partPose.z();
+		part.f_104203_ = partPose.xRot();
+		part.f_104204_ = partPose.yRot();
+		part.f_104205_ = partPose.zRot();
 		return part;
 	}
 }

@@ -1,12 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-	public double m_22082_() {
-		return defaultValue;
-	}
+public record Attribute(double m_22082_) {
 }

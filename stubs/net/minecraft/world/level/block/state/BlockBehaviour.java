@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -10,6 +10,9 @@ public abstract class BlockBehaviour {
 		private Properties() {
 		}
 		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+		public static Properties m_60926_(BlockBehaviour block) {
 			return new Properties();
 		}
 		public Properties m_60918_(SoundType sound) {
@@ -28,9 +31,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 		public Properties m_60910_() {
-			return this;
-		}
-		public Properties m_60977_() {
 			return this;
 		}
 		public Properties m_60966_() {

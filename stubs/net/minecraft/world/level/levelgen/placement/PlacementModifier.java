@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public abstract class PlacementModifier {
 	public abstract Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
-	static PlacementModifier of(BiFunction<Random, BlockPos, Stream<BlockPos>> positions) {
+	public static PlacementModifier of(BiFunction<Random, BlockPos, Stream<BlockPos>> positions) {
 		return new PlacementModifier() {
 			@Override
 			public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {

@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class FungiDistorsionadoFeature extends RandomPatchFeature {
 	public static FungiDistorsionadoFeature FEATURE = null;
@@ -34,7 +33,7 @@ public class FungiDistorsionadoFeature extends RandomPatchFeature {
 		FEATURE = new FungiDistorsionadoFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scoutmod:fungi_distorsionado", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ScoutmodModBlocks.FUNGI_DISTORSIONADO.get())), List.of(Blocks.f_50440_), 64));
-		PLACED_FEATURE = PlacementUtils.m_206509_("scoutmod:fungi_distorsionado", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32),
+		PLACED_FEATURE = PlacementUtils.m_206509_("scoutmod:fungi_distorsionado", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

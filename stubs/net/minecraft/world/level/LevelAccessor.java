@@ -1,9 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface LevelAccessor extends BlockGetter {
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-}
