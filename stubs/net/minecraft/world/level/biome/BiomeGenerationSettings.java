@@ -16,9 +16,11 @@ public class BiomeGenerationSettings {
 	}
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (f_47828_.size() <= step.ordinal())
+		{
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				f_47828_.add(new ArrayList<>());
+		}
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			f_47828_.get(step.ordinal()).add(feature);
 			return this;
 		}
