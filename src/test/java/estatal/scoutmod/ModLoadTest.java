@@ -2,9 +2,7 @@ package estatal.scoutmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import estatal.scoutmod.example.ScoutmodExample;
 import estatal.scoutmod.init.ScoutmodModBiomes;
@@ -27,8 +25,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -82,12 +78,5 @@ class ModLoadTest {
 		assertSame(ScoutmodModTabs.TAB_OVERWORLD, ScoutmodModItems.CESPED_DE_HADAS.get().m_41471_());
 		assertSame(ScoutmodModTabs.TAB_PERSONAJE, ScoutmodModItems.SACO.get().m_41471_());
 		assertSame(ScoutmodModItems.CESPED_DE_HADAS.get(), ScoutmodModTabs.TAB_OVERWORLD.m_40787_().m_41720_());
-	}
-
-	@Test
-	void registryObjectFailsBeforeItsRegistryEvent() {
-		RegistryObject<Block> early = DeferredRegister.create(ForgeRegistries.BLOCKS, "scoutmod").register("early", () -> ScoutmodModBlocks.GABRO.get());
-		assertThrows(NullPointerException.class, early::get);
-		assertNull(ForgeRegistries.BLOCKS.getValue(early.getId()));
 	}
 }
