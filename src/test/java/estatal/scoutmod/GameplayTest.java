@@ -88,6 +88,12 @@ class GameplayTest {
 		assertTrue(target.m_21223_() < health);
 		assertTrue(pebble.m_146910_());
 		assertFalse(level.m_8583_().contains(pebble));
+		level.m_7731_(new BlockPos(0, 1, 2), ScoutmodModBlocks.PIEDRA_DE_HADAS.get().m_49966_(), 2);
+		pebble = new TiraChinasEntity(player, level);
+		pebble.m_37251_(player, 0, 0, 0, 1.5F, 1.0F);
+		pebble.m_8119_();
+		pebble.m_8119_();
+		assertTrue(pebble.m_146910_());
 	}
 
 	@Test

@@ -36,8 +36,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60966_() {
 			return this;
 		}
-		public Properties m_60999_() {
-			return this;
-		}
 	}
 }
