@@ -14,7 +14,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -59,7 +58,7 @@ public class AragonitaBlock extends Block {
     List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
     if (!dropsOriginal.isEmpty())
       return dropsOriginal;
-    return Collections.singletonList(new ItemStack((ItemLike) ScoutmodModItems.FRAGMENTO_DE_ARAGONITA.get(), (int) (3)));
+    return Collections.singletonList(new ItemStack(ScoutmodModItems.FRAGMENTO_DE_ARAGONITA.get(), 3));
   }
 
   /**

@@ -40,10 +40,10 @@ public class BosqueDeHadasBiome {
 				PlacementUtils.m_206509_("scoutmod:disk_gravel_bosque_de_hadas",
 						FeatureUtils.m_206488_("scoutmod:disk_gravel_bosque_de_hadas",
 								Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 5),
-										(int) 2, List.of(ScoutmodModBlocks.CESPED_DE_HADAS.get().m_49966_(),
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5),
+										2, List.of(ScoutmodModBlocks.CESPED_DE_HADAS.get().m_49966_(),
 												ScoutmodModBlocks.TIERRA_DE_HADAS.get().m_49966_()))),
-						List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);

@@ -38,9 +38,9 @@ public class BosqueNebulosoBiome {
 				PlacementUtils.m_206509_("scoutmod:disk_gravel_bosque_nebuloso",
 						FeatureUtils.m_206488_("scoutmod:disk_gravel_bosque_nebuloso",
 								Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 5),
-										(int) 2, List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
-						List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(),
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5),
+										2, List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
+						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);

@@ -54,13 +54,13 @@ public class LlanurasToxicasBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("scoutmod:brown_mushroom_llanuras_toxicas",
 						VegetationFeatures.f_195176_,
-						List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32),
+						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("scoutmod:red_mushroom_llanuras_toxicas",
 						VegetationFeatures.f_195177_,
-						List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32),
+						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// The disk replaces only the default states of CESPED_TOXICO and TIERRA_TOXICA. It never
@@ -69,10 +69,10 @@ public class LlanurasToxicasBiome {
 				PlacementUtils.m_206509_("scoutmod:disk_gravel_llanuras_toxicas",
 						FeatureUtils.m_206488_("scoutmod:disk_gravel_llanuras_toxicas",
 								Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 5),
-										(int) 2, List.of(ScoutmodModBlocks.CESPED_TOXICO.get().m_49966_(),
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5),
+										2, List.of(ScoutmodModBlocks.CESPED_TOXICO.get().m_49966_(),
 												ScoutmodModBlocks.TIERRA_TOXICA.get().m_49966_()))),
-						List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
