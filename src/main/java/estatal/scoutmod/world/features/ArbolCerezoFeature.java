@@ -72,16 +72,16 @@ public class ArbolCerezoFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// 1e4 of 1e6 rolls pass, a 1% chance per call.
-		if ((context.m_159776_().nextInt((int) 1e6) + 1 <= 1e4)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// Makes 1 to 3 attempts, since nextInt(3) yields 0 to 2.
-			for (int a = 0, _ai_max = (int) (context.m_159776_().nextInt((int) 3) + 1); a < _ai_max; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(3) + 1; a < count; a++) {
 				// Offsets of 0 to 15 keep each attempt inside the 16-block square at the context
 				// origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height, so the origin sits in the top solid block.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

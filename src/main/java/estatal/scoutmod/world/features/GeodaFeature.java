@@ -76,7 +76,7 @@ public class GeodaFeature extends Feature<NoneFeatureConfiguration> {
 				// random height between just above the world bottom and the surface, then sunk below it
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
 				// The origin is sunk 20 below the drawn height: a drawn 30 puts it at 10.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 20, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 20, z);
 				// The mirror index is 0 or 1 and the rotation index is 0..2. The context's random
 				// source drives every choice.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

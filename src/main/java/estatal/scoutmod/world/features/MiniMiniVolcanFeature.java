@@ -69,7 +69,7 @@ public class MiniMiniVolcanFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one moves the anchor from the first free block down onto the surface
 				// block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index is 0 or 1 and rotation index 0 to 2, so only the first two mirrors
 				// and first three rotations can occur. All draws share one random source, so
 				// reordering them changes what a given seed generates.

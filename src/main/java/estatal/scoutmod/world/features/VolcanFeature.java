@@ -68,7 +68,7 @@ public class VolcanFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one sets the anchor on the surface block rather than the free block above
 				// it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two mirrors and first three rotations can be drawn, and the draw
 				// order on the shared random source decides what a given seed generates.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
