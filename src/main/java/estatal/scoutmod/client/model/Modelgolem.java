@@ -99,10 +99,10 @@ public class Modelgolem<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.brazoizq.f_104203_ = Mth.m_14089_(limbSwing*0.6662F) * limbSwingAmount;
 		this.brazoder.f_104203_ = Mth.m_14089_(limbSwing*0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.piernaizq.f_104203_ = Mth.m_14089_(limbSwing*1.0F) * -1.0F * limbSwingAmount;
+		this.piernaizq.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.cabeza.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.cabeza.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.piernader.f_104203_ = Mth.m_14089_(limbSwing*1.0F) * 1.0F * limbSwingAmount;
+		this.piernader.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }
